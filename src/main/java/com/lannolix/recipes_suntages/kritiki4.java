@@ -1,0 +1,123 @@
+package com.lannolix.recipes_suntages;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * One page in a chain: Previous opens kritiki3 and Next opens kritiki5, each as a new activity
+ * stacked above this one, which stays on the back stack.
+ */
+public class kritiki4 extends Activity {
+	/**
+	 * Request code shared by every menu launch, so a returned result cannot tell which item
+	 * started it.
+	 */
+	private static final int RESULT_SETTINGS = 0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		// The layout must be set before findViewById, which returns null for views not yet
+		// inflated.
+		setContentView(R.layout.kritikixoxlious);
+		TextView helloTxt = (TextView)findViewById(R.id.xoxlious);
+		helloTxt.setText(readTxt());
+		
+		TextView previousView = (TextView)findViewById(R.id.proigoumeno);
+		previousView.setOnClickListener(new View.OnClickListener() {
+		    public void onClick(View v) {
+		    // Inside the listener, this is the listener itself, so the application context
+		    // supplies the Context.
+		    Intent goToNextActivity = new Intent(getApplicationContext(), kritiki3.class);
+			startActivity(goToNextActivity);
+		    }
+		});
+		
+		TextView nextView = (TextView)findViewById(R.id.epomeno);
+		nextView.setOnClickListener(new View.OnClickListener() {
+		    public void onClick(View v) {
+		    Intent goToNextActivity = new Intent(getApplicationContext(), kritiki5.class);
+			startActivity(goToNextActivity);
+		    }
+		});
+	  }
+	
+	/**
+	 * Reads the whole raw resource one byte at a time until read returns -1; an empty resource
+	 * yields an empty string.
+	 */
+	private String readTxt(){
+		       InputStream inputStream = getResources().openRawResource(R.raw.xoxlious);
+
+		       ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		       int i;
+		       try {
+		              i = inputStream.read();
+		              while (i != -1)
+		              {
+		                     byteArrayOutputStream.write(i);
+		                     i = inputStream.read();
+		              }
+		              inputStream.close();
+		       } catch (IOException e) {
+		              // On a read error the bytes read so far are still returned as the text.
+		              e.printStackTrace();
+		       }
+		       // Bytes are decoded with the platform default charset.
+		       return byteArrayOutputStream.toString();
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.menu, menu);
+		return true;
+	}
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case R.id.menu_bookmark:
+			Intent i = new Intent(this, mainmenu.class);
+			startActivityForResult(i, RESULT_SETTINGS);
+			break;
+		case R.id.menu_search:
+			Intent e = new Intent(this, main1.class);
+			startActivityForResult(e, RESULT_SETTINGS);
+			break;
+		case R.id.menu_share:
+			Intent r = new Intent(this, mainkritiki.class);
+			startActivityForResult(r, RESULT_SETTINGS);
+			break;
+		case R.id.menu_preferences:
+			Intent t = new Intent(this, maingkourme.class);
+			startActivityForResult(t, RESULT_SETTINGS);
+			break;
+		case R.id.menu_preferencespolitiki:
+			Intent w = new Intent(this, mainpolitiki.class);
+			startActivityForResult(w, RESULT_SETTINGS);
+			break;
+		case R.id.menu_exit:
+		// Brings up the home screen; finish removes only this activity, not the ones beneath it.
+		Intent intent = new Intent(Intent.ACTION_MAIN);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addCategory(Intent.CATEGORY_HOME);
+		startActivity(intent);
+		finish();
+		break;
+		
+		}
+
+		return false;
+	}
+
+}

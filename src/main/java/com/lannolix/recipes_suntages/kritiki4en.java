@@ -1,0 +1,125 @@
+package com.lannolix.recipes_suntages;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * English version of kritiki4: Previous opens kritiki3en and Next opens kritiki5en, each stacked
+ * above this one, which stays on the back stack.
+ */
+public class kritiki4en extends Activity {
+	/**
+	 * Request code shared by every menu launch, so a returned result cannot tell which item
+	 * started it.
+	 */
+	private static final int RESULT_SETTINGS = 0;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		// The layout must be set before findViewById; the previous and next ids match the Greek
+		// layout's.
+		setContentView(R.layout.kritikixoxlious_en);
+		TextView helloTxt = (TextView)findViewById(R.id.xoxliousen);
+		helloTxt.setText(readTxt());
+		
+		TextView previousView = (TextView)findViewById(R.id.proigoumeno);
+		previousView.setOnClickListener(new View.OnClickListener() {
+		    public void onClick(View v) {
+		    // Inside the listener, this is the listener, so the application context supplies the
+		    // Context.
+		    Intent goToNextActivity = new Intent(getApplicationContext(), kritiki3en.class);
+			startActivity(goToNextActivity);
+		    }
+		});
+		
+		TextView nextView = (TextView)findViewById(R.id.epomeno);
+		nextView.setOnClickListener(new View.OnClickListener() {
+		    public void onClick(View v) {
+		    Intent goToNextActivity = new Intent(getApplicationContext(), kritiki5en.class);
+			startActivity(goToNextActivity);
+		    }
+		});
+	  }
+	
+	/**
+	 * Reads the raw resource byte by byte until read returns -1; an empty resource gives an empty
+	 * string.
+	 */
+	private String readTxt(){
+		       InputStream inputStream = getResources().openRawResource(R.raw.xoxliousen);
+
+		       ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		       int i;
+		       try {
+		              i = inputStream.read();
+		              while (i != -1)
+		              {
+		                     byteArrayOutputStream.write(i);
+		                     i = inputStream.read();
+		              }
+		              inputStream.close();
+		       } catch (IOException e) {
+		              // After a read error the bytes gathered so far are still returned.
+		              e.printStackTrace();
+		       }
+		       // Decodes with the platform default charset.
+		       return byteArrayOutputStream.toString();
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.menu_en, menu);
+		return true;
+	}
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case R.id.menu_bookmark:
+			// Bookmark opens the same mainmenu as the Greek page; the other items open the English
+			// classes.
+			Intent i = new Intent(this, mainmenu.class);
+			startActivityForResult(i, RESULT_SETTINGS);
+			break;
+		case R.id.menu_search:
+			Intent e = new Intent(this, main1en.class);
+			startActivityForResult(e, RESULT_SETTINGS);
+			break;
+		case R.id.menu_share:
+			Intent r = new Intent(this, mainkritikien.class);
+			startActivityForResult(r, RESULT_SETTINGS);
+			break;
+		case R.id.menu_preferences:
+			Intent t = new Intent(this, maingkourmeen.class);
+			startActivityForResult(t, RESULT_SETTINGS);
+			break;
+		case R.id.menu_preferencespolitiki:
+			Intent w = new Intent(this, mainpolitikien.class);
+			startActivityForResult(w, RESULT_SETTINGS);
+			break;
+		case R.id.menu_exit:
+		// Shows the home screen; finish closes only this activity.
+		Intent intent = new Intent(Intent.ACTION_MAIN);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent.addCategory(Intent.CATEGORY_HOME);
+		startActivity(intent);
+		finish();
+		break;
+		
+		}
+
+		return false;
+	}
+
+}
