@@ -54,9 +54,14 @@ final class Pages {
         return started(screen);
     }
 
-    /** Selects the options-menu item with this id, as the window does, and gives what it started. */
-    static String select(Activity screen, String id) {
+    /** Selects the options-menu item with this id, as the window does. */
+    static void perform(Activity screen, String id) {
         screen.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, id(id), 0);
+    }
+
+    /** Selects the options-menu item with this id and gives what it started. */
+    static String select(Activity screen, String id) {
+        perform(screen, id);
         return started(screen);
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.Window;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +63,7 @@ public class StartMenuTest {
             for (int i = 0; i < items.length; i++) {
                 assertEquals(t[0] + " " + items[i], t[i + 1], Pages.select(screen, items[i]));
             }
-            screen.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, Pages.id("menu_exit"), 0);
+            Pages.perform(screen, "menu_exit");
             Intent home = shadowOf(screen).getNextStartedActivity();
             assertEquals(Intent.ACTION_MAIN, home.getAction());
             assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
