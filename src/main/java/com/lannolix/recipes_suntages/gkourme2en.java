@@ -90,9 +90,9 @@ public class gkourme2en extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.menu_bookmark:
-			// Bookmark opens the same mainmenu as the Greek pages. Every other entry here opens an
+			// Bookmark opens mainmenuenglish. Every other entry here opens an
 			// en screen.
-			Intent bookmarkIntent = new Intent(this, mainmenu.class);
+			Intent bookmarkIntent = new Intent(this, mainmenuenglish.class);
 			startActivityForResult(bookmarkIntent, 0);
 			break;
 

@@ -82,9 +82,9 @@ public class kritiki10en extends Activity {
 		// Handle item selection
 		switch (item.getItemId()) {
 		case R.id.menu_bookmark:
-			// Only this entry leads to the same screen as on the Greek pages. The other entries
+			// This entry opens the English start menu. The other entries
 			// open the en screens.
-			Intent j = new Intent(this, mainmenu.class);
+			Intent j = new Intent(this, mainmenuenglish.class);
 			startActivityForResult(j, kritiki10en.RESULT_SETTINGS);
 			break;
 

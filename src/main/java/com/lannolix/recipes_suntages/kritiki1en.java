@@ -84,7 +84,7 @@ public class kritiki1en extends Activity {
 		case R.id.menu_bookmark:
 			// Every entry uses request code 0, so a returned result cannot tell which screen sent
 			// it.
-			Intent j = new Intent(this, mainmenu.class);
+			Intent j = new Intent(this, mainmenuenglish.class);
 			startActivityForResult(j, kritiki1en.RESULT_SETTINGS);
 			break;
 

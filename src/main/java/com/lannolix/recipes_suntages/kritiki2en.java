@@ -81,9 +81,9 @@ public class kritiki2en extends Activity {
 		// Handle item selection
 		switch (item.getItemId()) {
 		case R.id.menu_bookmark:
-			// Only this entry matches the Greek pages. The other entries open the en screens from
+			// This entry opens the English start menu. The other entries open the en screens from
 			// menu_en.
-			Intent j = new Intent(this, mainmenu.class);
+			Intent j = new Intent(this, mainmenuenglish.class);
 			startActivityForResult(j, kritiki2en.RESULT_SETTINGS);
 			break;
 

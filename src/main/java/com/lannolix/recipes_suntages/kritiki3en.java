@@ -81,9 +81,9 @@ public class kritiki3en extends Activity {
 		// Handle item selection
 		switch (item.getItemId()) {
 		case R.id.menu_bookmark:
-			// Only this entry leads to the same screen as the Greek pages. The rest open en
+			// This entry opens the English start menu. The rest open en
 			// screens, all with request code 0.
-			Intent j = new Intent(this, mainmenu.class);
+			Intent j = new Intent(this, mainmenuenglish.class);
 			startActivityForResult(j, kritiki3en.RESULT_SETTINGS);
 			break;
 

@@ -87,9 +87,9 @@ public class kritiki4en extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.menu_bookmark:
-			// Bookmark opens the same mainmenu as the Greek page; the other items open the English
+			// Bookmark opens mainmenuenglish; the other items open the English
 			// classes.
-			Intent i = new Intent(this, mainmenu.class);
+			Intent i = new Intent(this, mainmenuenglish.class);
 			startActivityForResult(i, RESULT_SETTINGS);
 			break;
 		case R.id.menu_search:

@@ -84,8 +84,8 @@ public class kritiki5en extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.menu_bookmark:
-			// Bookmark opens the shared mainmenu; the other items open the English classes.
-			Intent i = new Intent(this, mainmenu.class);
+			// Bookmark opens mainmenuenglish; the other items open the English classes.
+			Intent i = new Intent(this, mainmenuenglish.class);
 			startActivityForResult(i, RESULT_SETTINGS);
 			break;
 		case R.id.menu_search:

@@ -76,7 +76,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
     // Handle item selection
     switch (item.getItemId()) {
         case R.id.menu_bookmark:
-            Intent i = new Intent(this, mainmenu.class);
+            Intent i = new Intent(this, mainmenuenglish.class);
         	startActivityForResult(i, RESULT_SETTINGS);
             break;
           

@@ -292,7 +292,7 @@ public class main1en extends Activity {
 
 
                 Intent sittingsActivity = new Intent(this,
-                        mainmenu.class);
+                        mainmenuenglish.class);
                 startActivityForResult(sittingsActivity, RESULT_SETTINGS);
 
                 break;

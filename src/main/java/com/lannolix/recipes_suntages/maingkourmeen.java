@@ -293,7 +293,7 @@ public class maingkourmeen extends Activity {
 
 
                 Intent sittingsActivity = new Intent(this,
-                        mainmenu.class);
+                        mainmenuenglish.class);
                 startActivityForResult(sittingsActivity, RESULT_SETTINGS);
 
                 break;

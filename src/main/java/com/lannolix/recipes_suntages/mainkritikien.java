@@ -228,8 +228,8 @@ public class mainkritikien extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_bookmark:
-                // menu_bookmark opens mainmenu, the Greek menu, not mainmenuenglish.
-                Intent i = new Intent(this, mainmenu.class);
+                // menu_bookmark opens mainmenuenglish, the English menu.
+                Intent i = new Intent(this, mainmenuenglish.class);
                 startActivityForResult(i, RESULT_SETTINGS);
                 break;
             case R.id.menu_search:

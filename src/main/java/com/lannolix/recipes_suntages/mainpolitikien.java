@@ -131,13 +131,13 @@ public class mainpolitikien extends Activity {
 	    return true;
 	}
 	    /**
-	     * Every item routes to an English section screen with request code 0. The exception is
-	     * menu_bookmark, which opens the same mainmenu as the Greek screens.
+	     * Every item routes to an English section screen with request code 0. menu_bookmark opens
+	     * mainmenuenglish.
 	     */
 	    public boolean onOptionsItemSelected(MenuItem item) {
 	        switch (item.getItemId()) {
 	            case R.id.menu_bookmark:
-	                Intent i = new Intent(this, mainmenu.class);
+	                Intent i = new Intent(this, mainmenuenglish.class);
 	                startActivityForResult(i, RESULT_SETTINGS);
 	                break;
 

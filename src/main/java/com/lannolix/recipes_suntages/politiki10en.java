@@ -80,8 +80,8 @@ public class politiki10en extends Activity {
 	 
 	    }
 	/**
-	 * English menu. The items route to the English section screens, except bookmark, which opens
-	 * the shared mainmenu.
+	 * English menu. The items route to the English section screens, bookmark among them, which opens
+	 * mainmenuenglish.
 	 */
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -92,7 +92,7 @@ public class politiki10en extends Activity {
 	    public boolean onOptionsItemSelected(MenuItem item) {
 	        switch (item.getItemId()) {
 	            case R.id.menu_bookmark:
-	                Intent i = new Intent(this, mainmenu.class);
+	                Intent i = new Intent(this, mainmenuenglish.class);
 	                startActivityForResult(i, RESULT_SETTINGS);
 	                break;
 

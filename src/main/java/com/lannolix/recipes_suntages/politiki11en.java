@@ -111,8 +111,8 @@ public class politiki11en extends Activity {
 	 			  startActivityForResult(i, RESULT_SETTINGS);
 	 			   break;
 	        case R.id.menu_bookmark:
-	        	 // Bookmark opens mainmenu, the same target the Greek pages use.
-	        	 i = new Intent(this, mainmenu.class);
+	        	 // Bookmark opens mainmenuenglish, the English start menu.
+	        	 i = new Intent(this, mainmenuenglish.class);
 	        	  startActivityForResult(i, RESULT_SETTINGS);
 	 			   break;
 	        case R.id.menu_exit:

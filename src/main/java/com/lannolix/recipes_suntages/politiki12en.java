@@ -110,7 +110,7 @@ public class politiki12en extends Activity {
 	 			  startActivityForResult(i, RESULT_SETTINGS);
 	 			   break;
 	        case R.id.menu_bookmark:
-	        	 i = new Intent(this, mainmenu.class);
+	        	 i = new Intent(this, mainmenuenglish.class);
 	        	  startActivityForResult(i, RESULT_SETTINGS);
 	 			   break;
 	        case R.id.menu_exit:

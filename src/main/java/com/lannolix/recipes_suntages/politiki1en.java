@@ -109,7 +109,7 @@ public class politiki1en extends Activity {
 	 			  startActivityForResult(i, RESULT_SETTINGS);
 	 			   break;
 	        case R.id.menu_bookmark:
-	        	 i = new Intent(this, mainmenu.class);
+	        	 i = new Intent(this, mainmenuenglish.class);
 	        	  startActivityForResult(i, RESULT_SETTINGS);
 	 			   break;
 	        case R.id.menu_exit:

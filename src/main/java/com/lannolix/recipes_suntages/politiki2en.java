@@ -107,8 +107,8 @@ public class politiki2en extends Activity {
 			 			  startActivityForResult(i, RESULT_SETTINGS);
 			 			   break;
 			        case R.id.menu_bookmark:
-			        	 // Bookmark opens mainmenu, the same screen the Greek pages open.
-			        	 i = new Intent(this, mainmenu.class);
+			        	 // Bookmark opens mainmenuenglish, the English start menu.
+			        	 i = new Intent(this, mainmenuenglish.class);
 			        	  startActivityForResult(i, RESULT_SETTINGS);
 			 			   break;
 			        case R.id.menu_exit:

@@ -94,8 +94,8 @@ public class politiki3en extends Activity {
 	      startActivityForResult(i, RESULT_SETTINGS);
 	      break;
 	    case R.id.menu_bookmark:
-	    	// The same mainmenu target as the Greek screens. The other items open en variants.
-	    	Intent j = new Intent(this, mainmenu.class);
+	    	// The English start menu. The other items open en variants.
+	    	Intent j = new Intent(this, mainmenuenglish.class);
 	      startActivityForResult(j, RESULT_SETTINGS);
 	      break;
 	    case R.id.menu_share:

@@ -91,8 +91,8 @@ public class politiki4en extends Activity {
 	      startActivityForResult(i, RESULT_SETTINGS);
 	      break;
 	    case R.id.menu_bookmark:
-	    	// mainmenu is shared with the Greek screens; the other targets are en variants.
-	    	Intent j = new Intent(this, mainmenu.class);
+	    	// The English start menu; the other targets are en variants.
+	    	Intent j = new Intent(this, mainmenuenglish.class);
 	      startActivityForResult(j, RESULT_SETTINGS);
 	      break;
 	    case R.id.menu_share:

@@ -92,8 +92,8 @@ public class politiki5en extends Activity {
 	      startActivityForResult(i, RESULT_SETTINGS);
 	      break;
 	    case R.id.menu_bookmark:
-	    	// mainmenu is the one target shared with the Greek screens; the rest are en variants.
-	    	Intent j = new Intent(this, mainmenu.class);
+	    	// The English start menu; the rest are en variants.
+	    	Intent j = new Intent(this, mainmenuenglish.class);
 	      startActivityForResult(j, RESULT_SETTINGS);
 	      break;
 	    case R.id.menu_share:

@@ -88,7 +88,7 @@ public class politiki8en extends Activity {
 			startActivityForResult(i, RESULT_SETTINGS);
 			break;
         case R.id.menu_bookmark:
-            Intent j = new Intent(this, mainmenu.class);
+            Intent j = new Intent(this, mainmenuenglish.class);
             startActivityForResult(j, RESULT_SETTINGS);
             break;
 		case R.id.menu_share:

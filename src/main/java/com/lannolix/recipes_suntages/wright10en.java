@@ -98,10 +98,10 @@ public class wright10en extends Activity {
 		  finish(); 
                      break;
                      
-            // Bookmark opens mainmenu, the same target the Greek screens use. The other items open
+            // Bookmark opens mainmenuenglish. The other items open
             // the en versions.
             case R.id.menu_bookmark:
-                     Intent i3 = new Intent(this, mainmenu.class);
+                     Intent i3 = new Intent(this, mainmenuenglish.class);
                      startActivityForResult(i3, RESULT_SETTINGS);
                     
                      break;	

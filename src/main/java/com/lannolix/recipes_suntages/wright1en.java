@@ -100,7 +100,7 @@ public class wright1en extends Activity {
                      break;
              
            case R.id.menu_bookmark:
-                     Intent i3 = new Intent(this, mainmenu.class);
+                     Intent i3 = new Intent(this, mainmenuenglish.class);
                      startActivityForResult(i3, RESULT_SETTINGS);
                     
                      break;	

@@ -99,7 +99,7 @@ public class wright5en extends Activity {
 			startActivityForResult(i3, RESULT_SETTINGS);
 			break;
 		case R.id.menu_bookmark:
-			Intent i4 = new Intent(this, mainmenu.class);
+			Intent i4 = new Intent(this, mainmenuenglish.class);
 			startActivityForResult(i4, RESULT_SETTINGS);
 			break;
 		case R.id.menu_exit:

@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,7 +59,8 @@ public class StartMenuTest {
         String[] items = {"menu_bookmark", "menu_search", "menu_share", "menu_preferences", "menu_preferencespolitiki"};
         String[][] targets = {
                 {"kritiki1", "mainmenu", "main1", "mainkritiki", "maingkourme", "mainpolitiki"},
-                {"kritiki1en", "mainmenu", "main1en", "mainkritikien", "maingkourmeen", "mainpolitikien"},
+                {"kritiki1en", "mainmenuenglish", "main1en", "mainkritikien", "maingkourmeen", "mainpolitikien"},
+                {"mainmenuenglish", "mainmenu", "main1en", "mainkritikien", "maingkourmeen", "mainpolitikien"},
         };
         for (String[] t : targets) {
             Activity screen = Pages.open(t[0]);
@@ -68,6 +72,20 @@ public class StartMenuTest {
             assertEquals(Intent.ACTION_MAIN, home.getAction());
             assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
             assertTrue(screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void mainMenuItemOnEveryEnglishRecipeScreenOpensTheEnglishMenu() throws Exception {
+        Set<String> screens = new LinkedHashSet<>();
+        for (String[] row : Pages.rows()) {
+            screens.add(row[Pages.LIST].split(":")[0]);
+            screens.add(row[Pages.PAGE]);
+        }
+        for (String screen : screens) {
+            if (screen.endsWith("en")) {
+                assertEquals(screen, "mainmenuenglish", Pages.select(Pages.open(screen), "menu_bookmark"));
+            }
         }
     }
 }
