@@ -93,26 +93,26 @@ public class gkourme3en extends Activity {
 			// Bookmark opens mainmenuenglish. Every other entry here opens an
 			// en screen.
 			Intent bookmarkIntent = new Intent(this, mainmenuenglish.class);
-			startActivityForResult(bookmarkIntent, 0);
+			startActivityForResult(bookmarkIntent, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_search:
 			Intent searchIntent = new Intent(this, main1en.class);
-			startActivityForResult(searchIntent, 0);
+			startActivityForResult(searchIntent, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_share:
 			Intent shareIntent = new Intent(this, mainkritikien.class);
-			startActivityForResult(shareIntent, 0);
+			startActivityForResult(shareIntent, RESULT_SETTINGS);
 			break;
 		case R.id.menu_preferences:
 			Intent preferencesIntent = new Intent(this, maingkourmeen.class);
-			startActivityForResult(preferencesIntent, 0);
+			startActivityForResult(preferencesIntent, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_preferencespolitiki:
 			Intent politikiIntent = new Intent(this, mainpolitikien.class);
-			startActivityForResult(politikiIntent, 0);
+			startActivityForResult(politikiIntent, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_exit:

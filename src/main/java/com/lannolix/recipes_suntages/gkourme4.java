@@ -90,26 +90,26 @@ public class gkourme4 extends Activity {
 		switch (item.getItemId()) {
 		case R.id.menu_bookmark:
 			Intent bookmarkIntent = new Intent(this, mainmenu.class);
-			startActivityForResult(bookmarkIntent, 0);
+			startActivityForResult(bookmarkIntent, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_search:
 			Intent searchIntent = new Intent(this, main1.class);
-			startActivityForResult(searchIntent, 0);
+			startActivityForResult(searchIntent, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_share:
 			Intent shareIntent = new Intent(this, mainkritiki.class);
-			startActivityForResult(shareIntent, 0);
+			startActivityForResult(shareIntent, RESULT_SETTINGS);
 			break;
 		case R.id.menu_preferences:
 			Intent preferencesIntent = new Intent(this, maingkourme.class);
-			startActivityForResult(preferencesIntent, 0);
+			startActivityForResult(preferencesIntent, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_preferencespolitiki:
 			Intent politikiIntent = new Intent(this, mainpolitiki.class);
-			startActivityForResult(politikiIntent, 0);
+			startActivityForResult(politikiIntent, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_exit:
