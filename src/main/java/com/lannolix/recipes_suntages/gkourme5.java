@@ -114,7 +114,7 @@ public class gkourme5 extends Activity {
 
 		case R.id.menu_exit:
 			// Brings up the home screen and finishes only this activity.
-			Intent intent = new Intent("android.intent.action.MAIN");
+			Intent intent = new Intent(Intent.ACTION_MAIN);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent.addCategory(Intent.CATEGORY_HOME);
 			startActivity(intent);

@@ -116,7 +116,7 @@ public class gkourme7en extends Activity {
 			break;
 
 		case R.id.menu_exit:
-			Intent intent = new Intent("android.intent.action.MAIN");
+			Intent intent = new Intent(Intent.ACTION_MAIN);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			intent.addCategory(Intent.CATEGORY_HOME);
 			startActivity(intent);
