@@ -83,7 +83,7 @@ public class kritiki10 extends Activity {
 		switch (item.getItemId()) {
 		case R.id.menu_bookmark:
 			Intent j = new Intent(this, mainmenu.class);
-			startActivityForResult(j, kritiki10.RESULT_SETTINGS);
+			startActivityForResult(j, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_search:
@@ -93,7 +93,7 @@ public class kritiki10 extends Activity {
 
 		case R.id.menu_preferences:
 			Intent h = new Intent(this, maingkourme.class);
-			startActivityForResult(h, kritiki10.RESULT_SETTINGS);
+			startActivityForResult(h, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_preferencespolitiki:
@@ -103,7 +103,7 @@ public class kritiki10 extends Activity {
 
 		case R.id.menu_share:
 			Intent c = new Intent(this, mainkritiki.class);
-			startActivityForResult(c, kritiki10.RESULT_SETTINGS);
+			startActivityForResult(c, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_exit:

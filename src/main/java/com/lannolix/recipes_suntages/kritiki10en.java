@@ -85,7 +85,7 @@ public class kritiki10en extends Activity {
 			// This entry opens the English start menu. The other entries
 			// open the en screens.
 			Intent j = new Intent(this, mainmenuenglish.class);
-			startActivityForResult(j, kritiki10en.RESULT_SETTINGS);
+			startActivityForResult(j, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_search:
@@ -95,7 +95,7 @@ public class kritiki10en extends Activity {
 
 		case R.id.menu_preferences:
 			Intent h = new Intent(this, maingkourmeen.class);
-			startActivityForResult(h, kritiki10en.RESULT_SETTINGS);
+			startActivityForResult(h, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_preferencespolitiki:
@@ -105,7 +105,7 @@ public class kritiki10en extends Activity {
 
 		case R.id.menu_share:
 			Intent c = new Intent(this, mainkritikien.class);
-			startActivityForResult(c, kritiki10en.RESULT_SETTINGS);
+			startActivityForResult(c, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_exit:

@@ -85,7 +85,7 @@ public class kritiki2 extends Activity {
 		case R.id.menu_bookmark:
 			Intent j = new Intent(this, mainmenu.class);
 			// Request code 0 is shared by every menu entry here.
-			startActivityForResult(j, kritiki2.RESULT_SETTINGS);
+			startActivityForResult(j, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_search:
@@ -95,7 +95,7 @@ public class kritiki2 extends Activity {
 
 		case R.id.menu_preferences:
 			Intent h = new Intent(this, maingkourme.class);
-			startActivityForResult(h, kritiki2.RESULT_SETTINGS);
+			startActivityForResult(h, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_preferencespolitiki:
@@ -105,7 +105,7 @@ public class kritiki2 extends Activity {
 
 		case R.id.menu_share:
 			Intent c = new Intent(this, mainkritiki.class);
-			startActivityForResult(c, kritiki2.RESULT_SETTINGS);
+			startActivityForResult(c, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_exit:

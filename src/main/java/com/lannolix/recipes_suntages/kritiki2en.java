@@ -84,7 +84,7 @@ public class kritiki2en extends Activity {
 			// This entry opens the English start menu. The other entries open the en screens from
 			// menu_en.
 			Intent j = new Intent(this, mainmenuenglish.class);
-			startActivityForResult(j, kritiki2en.RESULT_SETTINGS);
+			startActivityForResult(j, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_search:
@@ -94,7 +94,7 @@ public class kritiki2en extends Activity {
 
 		case R.id.menu_preferences:
 			Intent h = new Intent(this, maingkourmeen.class);
-			startActivityForResult(h, kritiki2en.RESULT_SETTINGS);
+			startActivityForResult(h, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_preferencespolitiki:
@@ -104,7 +104,7 @@ public class kritiki2en extends Activity {
 
 		case R.id.menu_share:
 			Intent c = new Intent(this, mainkritikien.class);
-			startActivityForResult(c, kritiki2en.RESULT_SETTINGS);
+			startActivityForResult(c, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_exit:

@@ -84,7 +84,7 @@ public class kritiki3 extends Activity {
 		case R.id.menu_bookmark:
 			// Every entry passes request code 0, so results from different screens look alike.
 			Intent j = new Intent(this, mainmenu.class);
-			startActivityForResult(j, kritiki3.RESULT_SETTINGS);
+			startActivityForResult(j, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_search:
@@ -94,7 +94,7 @@ public class kritiki3 extends Activity {
 
 		case R.id.menu_preferences:
 			Intent h = new Intent(this, maingkourme.class);
-			startActivityForResult(h, kritiki3.RESULT_SETTINGS);
+			startActivityForResult(h, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_preferencespolitiki:
@@ -104,7 +104,7 @@ public class kritiki3 extends Activity {
 
 		case R.id.menu_share:
 			Intent c = new Intent(this, mainkritiki.class);
-			startActivityForResult(c, kritiki3.RESULT_SETTINGS);
+			startActivityForResult(c, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_exit:

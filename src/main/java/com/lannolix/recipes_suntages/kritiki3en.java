@@ -84,7 +84,7 @@ public class kritiki3en extends Activity {
 			// This entry opens the English start menu. The rest open en
 			// screens, all with request code 0.
 			Intent j = new Intent(this, mainmenuenglish.class);
-			startActivityForResult(j, kritiki3en.RESULT_SETTINGS);
+			startActivityForResult(j, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_search:
@@ -94,7 +94,7 @@ public class kritiki3en extends Activity {
 
 		case R.id.menu_preferences:
 			Intent h = new Intent(this, maingkourmeen.class);
-			startActivityForResult(h, kritiki3en.RESULT_SETTINGS);
+			startActivityForResult(h, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_preferencespolitiki:
@@ -104,7 +104,7 @@ public class kritiki3en extends Activity {
 
 		case R.id.menu_share:
 			Intent c = new Intent(this, mainkritikien.class);
-			startActivityForResult(c, kritiki3en.RESULT_SETTINGS);
+			startActivityForResult(c, RESULT_SETTINGS);
 			break;
 
 		case R.id.menu_exit:
