@@ -36,86 +36,86 @@ public class mainpolitiki extends Activity {
 	    ImageButton mainButton = (ImageButton) findViewById(R.id.politikibutton1);
         mainButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent mainlayout = new Intent(mainpolitiki.this, politiki1.class);
-	            startActivity(mainlayout);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki1.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton1 = (ImageButton) findViewById(R.id.politikibutton2);
         mainButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent mainkritik = new Intent(mainpolitiki.this, politiki2.class);
-	            startActivity(mainkritik);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki2.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton2 = (ImageButton) findViewById(R.id.politikibutton3);
         mainButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitiki.this, politiki3.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki3.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton3 = (ImageButton) findViewById(R.id.politikibutton4);
         mainButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitiki.this, politiki4.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki4.class);
+	            startActivity(intent);
             }
             
         });
         ImageButton mainButton41 = (ImageButton) findViewById(R.id.politikibutton5);
         mainButton41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitiki.this, politiki5.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki5.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton42 = (ImageButton) findViewById(R.id.politikibutton6);
         mainButton42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitiki.this, politiki6.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki6.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton43 = (ImageButton) findViewById(R.id.politikibutton7);
         mainButton43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitiki.this, politiki7.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki7.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton44 = (ImageButton) findViewById(R.id.politikibutton8);
         mainButton44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitiki.this, politiki8.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki8.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton45 = (ImageButton) findViewById(R.id.politikibutton9);
         mainButton45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitiki.this, politiki9.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki9.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton46 = (ImageButton) findViewById(R.id.politikibutton10);
         mainButton46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitiki.this, politiki10.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki10.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton47 = (ImageButton) findViewById(R.id.politikibutton11);
         mainButton47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitiki.this, politiki11.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki11.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton48 = (ImageButton) findViewById(R.id.politikibutton12);
         mainButton48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitiki.this, politiki12.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitiki.this, politiki12.class);
+	            startActivity(intent);
             }
         });
 

@@ -36,86 +36,86 @@ public class mainpolitikien extends Activity {
 	    ImageButton mainButton = (ImageButton) findViewById(R.id.politikibutton1);
         mainButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent mainlayout = new Intent(mainpolitikien.this, politiki1en.class);
-	            startActivity(mainlayout);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki1en.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton1 = (ImageButton) findViewById(R.id.politikibutton2);
         mainButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent mainkritik = new Intent(mainpolitikien.this, politiki2en.class);
-	            startActivity(mainkritik);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki2en.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton2 = (ImageButton) findViewById(R.id.politikibutton3);
         mainButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitikien.this, politiki3en.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki3en.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton3 = (ImageButton) findViewById(R.id.politikibutton4);
         mainButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitikien.this, politiki4en.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki4en.class);
+	            startActivity(intent);
             }
             
         });
         ImageButton mainButton41 = (ImageButton) findViewById(R.id.politikibutton5);
         mainButton41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitikien.this, politiki5en.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki5en.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton42 = (ImageButton) findViewById(R.id.politikibutton6);
         mainButton42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitikien.this, politiki6en.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki6en.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton43 = (ImageButton) findViewById(R.id.politikibutton7);
         mainButton43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitikien.this, politiki7en.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki7en.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton44 = (ImageButton) findViewById(R.id.politikibutton8);
         mainButton44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitikien.this, politiki8en.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki8en.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton45 = (ImageButton) findViewById(R.id.politikibutton9);
         mainButton45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitikien.this, politiki9en.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki9en.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton46 = (ImageButton) findViewById(R.id.politikibutton10);
         mainButton46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitikien.this, politiki10en.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki10en.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton47 = (ImageButton) findViewById(R.id.politikibutton11);
         mainButton47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitikien.this, politiki11en.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki11en.class);
+	            startActivity(intent);
             }
         });
         ImageButton mainButton48 = (ImageButton) findViewById(R.id.politikibutton12);
         mainButton48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-    		    Intent maingkourme = new Intent(mainpolitikien.this, politiki12en.class);
-	            startActivity(maingkourme);
+    		    Intent intent = new Intent(mainpolitikien.this, politiki12en.class);
+	            startActivity(intent);
             }
         });
 
