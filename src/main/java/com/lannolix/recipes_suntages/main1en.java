@@ -291,9 +291,9 @@ public class main1en extends Activity {
             case R.id.menu_bookmark:
 
 
-                Intent sittingsActivity = new Intent(this,
+                Intent bookmarkIntent = new Intent(this,
                         mainmenuenglish.class);
-                startActivityForResult(sittingsActivity, RESULT_SETTINGS);
+                startActivityForResult(bookmarkIntent, RESULT_SETTINGS);
 
                 break;
 
@@ -301,9 +301,9 @@ public class main1en extends Activity {
             case R.id.menu_preferences:
 
 
-                Intent sittingsActivityfe = new Intent(this,
+                Intent preferencesIntent = new Intent(this,
                         maingkourmeen.class);
-                startActivityForResult(sittingsActivityfe, RESULT_SETTINGS);
+                startActivityForResult(preferencesIntent, RESULT_SETTINGS);
 
 
                 break;
@@ -311,9 +311,9 @@ public class main1en extends Activity {
             case R.id.menu_preferencespolitiki:
 
 
-                Intent sittingsActivityfef = new Intent(this,
+                Intent politikiIntent = new Intent(this,
                         mainpolitikien.class);
-                startActivityForResult(sittingsActivityfef, RESULT_SETTINGS);
+                startActivityForResult(politikiIntent, RESULT_SETTINGS);
 
 
                 break;
@@ -323,9 +323,9 @@ public class main1en extends Activity {
             case R.id.menu_share:
 
 
-                Intent sittingsActivity2 = new Intent(this,
+                Intent shareIntent = new Intent(this,
                         mainkritikien.class);
-                startActivityForResult(sittingsActivity2, RESULT_SETTINGS);
+                startActivityForResult(shareIntent, RESULT_SETTINGS);
 
                 break;
 

@@ -289,9 +289,9 @@ public class maingkourme extends Activity {
             case R.id.menu_bookmark:
 
 
-                Intent sittingsActivity = new Intent(this,
+                Intent bookmarkIntent = new Intent(this,
                         mainmenu.class);
-                startActivityForResult(sittingsActivity, RESULT_SETTINGS);
+                startActivityForResult(bookmarkIntent, RESULT_SETTINGS);
 
                 break;
 
@@ -301,9 +301,9 @@ public class maingkourme extends Activity {
 
                 // This starts another maingkourme on top of this one, and that instance advances
                 // the shared ad counter again.
-                Intent sittingsActivityfe = new Intent(this,
+                Intent preferencesIntent = new Intent(this,
                         maingkourme.class);
-                startActivityForResult(sittingsActivityfe, RESULT_SETTINGS);
+                startActivityForResult(preferencesIntent, RESULT_SETTINGS);
 
 
                 break;
@@ -311,9 +311,9 @@ public class maingkourme extends Activity {
             case R.id.menu_preferencespolitiki:
 
 
-                Intent sittingsActivityfef = new Intent(this,
+                Intent politikiIntent = new Intent(this,
                         mainpolitiki.class);
-                startActivityForResult(sittingsActivityfef, RESULT_SETTINGS);
+                startActivityForResult(politikiIntent, RESULT_SETTINGS);
 
 
                 break;
@@ -333,9 +333,9 @@ public class maingkourme extends Activity {
             case R.id.menu_share:
 
 
-                Intent sittingsActivity2 = new Intent(this,
+                Intent shareIntent = new Intent(this,
                         mainkritiki.class);
-                startActivityForResult(sittingsActivity2, RESULT_SETTINGS);
+                startActivityForResult(shareIntent, RESULT_SETTINGS);
 
                 break;
 

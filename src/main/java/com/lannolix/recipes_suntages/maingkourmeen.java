@@ -292,9 +292,9 @@ public class maingkourmeen extends Activity {
             case R.id.menu_bookmark:
 
 
-                Intent sittingsActivity = new Intent(this,
+                Intent bookmarkIntent = new Intent(this,
                         mainmenuenglish.class);
-                startActivityForResult(sittingsActivity, RESULT_SETTINGS);
+                startActivityForResult(bookmarkIntent, RESULT_SETTINGS);
 
                 break;
 
@@ -304,9 +304,9 @@ public class maingkourmeen extends Activity {
 
                 // This launches a fresh maingkourmeen over the current one, which advances the
                 // shared ad counter once more.
-                Intent sittingsActivityfe = new Intent(this,
+                Intent preferencesIntent = new Intent(this,
                         maingkourmeen.class);
-                startActivityForResult(sittingsActivityfe, RESULT_SETTINGS);
+                startActivityForResult(preferencesIntent, RESULT_SETTINGS);
 
 
                 break;
@@ -314,9 +314,9 @@ public class maingkourmeen extends Activity {
             case R.id.menu_preferencespolitiki:
 
 
-                Intent sittingsActivityfef = new Intent(this,
+                Intent politikiIntent = new Intent(this,
                         mainpolitikien.class);
-                startActivityForResult(sittingsActivityfef, RESULT_SETTINGS);
+                startActivityForResult(politikiIntent, RESULT_SETTINGS);
 
 
                 break;
@@ -335,9 +335,9 @@ public class maingkourmeen extends Activity {
             case R.id.menu_share:
 
 
-                Intent sittingsActivity2 = new Intent(this,
+                Intent shareIntent = new Intent(this,
                         mainkritikien.class);
-                startActivityForResult(sittingsActivity2, RESULT_SETTINGS);
+                startActivityForResult(shareIntent, RESULT_SETTINGS);
 
                 break;
 
