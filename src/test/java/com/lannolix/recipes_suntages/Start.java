@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -36,12 +35,12 @@ public class Start {
                 continue;
             }
             System.out.println("tap " + tap);
-            int id = app.getResources().getIdentifier(tap, "id", app.getPackageName());
+            int id = Pages.id(tap);
             View view = id == 0 ? null : screen.findViewById(id);
             if (view != null) {
                 view.performClick();
             } else {
-                screen.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, id, 0);
+                Pages.perform(screen, tap);
             }
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
